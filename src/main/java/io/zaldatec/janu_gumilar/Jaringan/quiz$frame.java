@@ -1,0 +1,698 @@
+package io.zaldatec.janu_gumilar.Jaringan;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches Scheme procedure calls into the quiz screen by selector number. Each applyN runs the
+ * calls with N arguments, and its matchN must accept exactly the same selectors, or those calls
+ * fall through to ModuleBody.
+ */
+public class quiz$frame extends ModuleBody
+{
+  /**
+   * The screen that instance selectors call into. The quiz constructor sets it right after
+   * creating this frame; before that, any such selector throws NullPointerException.
+   */
+  quiz $main;
+  /**
+   * Declares Throwable itself, so unlike the other applyN methods it needs no rethrow wrapper.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    Object result;
+    switch (moduleMethod.selector)
+    {
+    case 17: 
+      // Thunk for *the-null-value*, which quiz$BackPressed looks up; its value is Java null.
+      result = quiz.nullValue();
+      break;
+    case 18: 
+      // $define returns nothing, so Values.empty stands in as the result, as in every other void
+      // case.
+      this.$main.$define();
+      result = Values.empty;
+      break;
+    case 19: 
+      // Selectors 19 and 23 to 29 are the thunks $define calls once each to give the globals their
+      // starting values.
+      result = quiz.questionList();
+      break;
+    case 20: 
+      // p$soal on the repl path: run() binds this method itself, and the handlers apply it with
+      // no arguments.
+      result = quiz.refreshQuestion();
+      break;
+    case 21: 
+      // p$soal on the compiled path: the procedure that selector 22 hands back. Same redraw as
+      // selector 20, with the compiled path's type lists.
+      result = quiz.refreshQuestionAlt();
+      break;
+    case 22: 
+      // Queued for p$soal. It returns the selector 21 procedure instead of running it, so the
+      // global holds a zero-argument procedure. Mind the field names: selector 21 is stored in
+      // refreshQuestionProcThunk and selector 22 in refreshQuestionAltThunk.
+      result = quiz.refreshQuestionProc();
+      break;
+    case 23: 
+      result = quiz.indexInit();
+      break;
+    case 24: 
+      result = quiz.scoreInit();
+      break;
+    case 25: 
+      result = quiz.wanList();
+      break;
+    case 26: 
+      result = quiz.lanList();
+      break;
+    case 27: 
+      result = quiz.wpanList();
+      break;
+    case 28: 
+      result = quiz.answerList();
+      break;
+    case 29: 
+      result = quiz.weddingList();
+      break;
+    case 30: 
+      // Form properties, run once when $define forces the Promise that run() queued.
+      result = quiz.setAppProperties();
+      break;
+    case 31: 
+      result = this.$main.quiz$BackPressed();
+      break;
+    case 32: 
+      result = this.$main.quiz$Initialize();
+      break;
+    case 33: 
+      // Each component has a pair of property thunks: the lower selector is queued on the repl
+      // path, the Alt one on the compiled path.
+      result = quiz.setSoalKeLabel();
+      break;
+    case 34: 
+      result = quiz.setSoalKeLabelAlt();
+      break;
+    case 35: 
+      result = quiz.setArrangement();
+      break;
+    case 36: 
+      result = quiz.setArrangementAlt();
+      break;
+    case 37: 
+      result = quiz.setCard();
+      break;
+    case 38: 
+      result = quiz.setCardAlt();
+      break;
+    case 39: 
+      result = quiz.setPertanyaanLabel();
+      break;
+    case 40: 
+      result = quiz.setPertanyaanLabelAlt();
+      break;
+    case 41: 
+      result = quiz.setButtonA();
+      break;
+    case 42: 
+      result = quiz.setButtonAAlt();
+      break;
+    case 43: 
+      // The click handlers declare Throwable, which this method passes on as it is.
+      result = this.$main.JawabanA$Click();
+      break;
+    case 44: 
+      result = quiz.setButtonB();
+      break;
+    case 45: 
+      result = quiz.setButtonBAlt();
+      break;
+    case 46: 
+      result = this.$main.jawabanB$Click();
+      break;
+    case 47: 
+      result = quiz.setButtonC();
+      break;
+    case 48: 
+      result = quiz.setButtonCAlt();
+      break;
+    case 49: 
+      result = this.$main.JawabanC$Click();
+      break;
+    case 50: 
+      result = quiz.setButtonD();
+      break;
+    case 51: 
+      result = quiz.setButtonDAlt();
+      break;
+    case 52: 
+      result = this.$main.JawabanD$Click();
+      break;
+    default: 
+      // Any other selector is left to the base class.
+      result = super.apply0(moduleMethod);
+    }
+    return result;
+  }
+  
+  public Object apply1(ModuleMethod moduleMethod, Object arg)
+  {
+    try
+    {
+      Object result;
+      switch (moduleMethod.selector)
+      {
+      case 1: 
+        result = this.$main.getSimpleName(arg);
+        break;
+      case 2: 
+        this.$main.androidLogForm(arg);
+        result = Values.empty;
+        break;
+      // Selector 4 is routed here and in apply2, since lookup-in-form-environment takes an optional
+      // second argument.
+      case 4: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          // WrongType carries the procedure name and the 1-based position of the bad argument.
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        result = this.$main.lookupInFormEnvironment(symbol);
+        break;
+      }
+      case 6: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        // The shared Boolean constants are returned, so callers can test Scheme truth by identity.
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 11: 
+        this.$main.addToFormDoAfterCreation(arg);
+        result = Values.empty;
+        break;
+      case 12: 
+        this.$main.sendError(arg);
+        result = Values.empty;
+        break;
+      case 13: 
+        this.$main.processException(arg);
+        result = Values.empty;
+        break;
+      default: 
+        result = super.apply1(moduleMethod, arg);
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      // apply1 declares nothing, so checked throwables are passed on unwrapped through rethrow$.
+      throw rethrow$(thrown);
+    }
+  }
+  
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object result;
+      switch (moduleMethod.selector)
+      {
+      case 3: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 4: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        // The two-argument form: arg2 is the value returned when the name is unbound.
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
+        break;
+      }
+      case 7: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 8: 
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 10: 
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 16: 
+        result = this.$main.lookupHandler(arg1, arg2);
+        break;
+      default: 
+        result = super.apply2(moduleMethod, arg1, arg2);
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  /**
+   * Four-argument calls: selectors 9, 14 and 15.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object result;
+      switch (moduleMethod.selector)
+      {
+      case 9: 
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 14: 
+      {
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // One cast per argument, so a WrongType points at the exact position that failed.
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 15: 
+      {
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Scheme truth: only the Boolean.FALSE instance itself is false; null and every other
+        // object, even another false Boolean, are true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
+        break;
+      }
+      default: 
+        result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+      }
+      return result;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow$(thrown);
+    }
+  }
+  
+  public int match0(ModuleMethod moduleMethod, CallContext context)
+  {
+    int i;
+    switch (moduleMethod.selector)
+    {
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+      context.proc = moduleMethod;
+      // pc records how many arguments the call carries: 0 here, and 1, 2 or 4 in the other
+      // matchN methods.
+      context.pc = 0;
+      i = 0;
+      break;
+    default: 
+      i = super.match0(moduleMethod, context);
+    }
+    return i;
+  }
+  
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext context)
+  {
+    int i;
+    switch (moduleMethod.selector)
+    {
+    // Selectors 1 and 2 accept any value, null included.
+    case 1: 
+    case 2: 
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 4: 
+      // instanceof rejects null here, although the cast in apply1 would accept it.
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        i = 0;
+      }
+      else
+      {
+        // A rejection code names the bad argument: -786431 for the first, up to -786428 for the
+        // fourth.
+        i = -786431;
+      }
+      break;
+    case 6: 
+      if ((arg instanceof Symbol))
+      {
+        context.value1 = arg;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        i = 0;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 11: 
+    case 12: 
+      context.value1 = arg;
+      context.proc = moduleMethod;
+      context.pc = 1;
+      i = 0;
+      break;
+    case 13: 
+      if ((arg instanceof quiz))
+      {
+        context.value1 = arg;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        i = 0;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    default: 
+      i = super.match1(moduleMethod, arg, context);
+    }
+    return i;
+  }
+  
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context)
+  {
+    int i;
+    switch (moduleMethod.selector)
+    {
+    case 3: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = moduleMethod;
+        context.pc = 2;
+        i = 0;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 4: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = moduleMethod;
+        context.pc = 2;
+        i = 0;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 7: 
+      if ((arg1 instanceof Symbol))
+      {
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = moduleMethod;
+        context.pc = 2;
+        i = 0;
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    // Selectors 8, 10 and 16 accept any two values unchecked.
+    case 8: 
+    case 10: 
+    case 16: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      i = 0;
+      break;
+    default: 
+      i = super.match2(moduleMethod, arg1, arg2, context);
+    }
+    return i;
+  }
+  
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    int i;
+    switch (moduleMethod.selector)
+    {
+    case 9: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = moduleMethod;
+      context.pc = 4;
+      i = 0;
+      break;
+    case 14: 
+      // The checks here do not line up with the casts in apply4: they expect the form first, then
+      // a Component and two Strings.
+      if ((arg1 instanceof quiz))
+      {
+        context.value1 = arg1;
+        if ((arg2 instanceof Component))
+        {
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
+          {
+            context.value3 = arg3;
+            if ((arg4 instanceof String))
+            {
+              context.value4 = arg4;
+              context.proc = moduleMethod;
+              context.pc = 4;
+              i = 0;
+            }
+            else
+            {
+              i = -786428;
+            }
+          }
+          else
+          {
+            i = -786429;
+          }
+        }
+        else
+        {
+          i = -786430;
+        }
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    case 15: 
+      if ((arg1 instanceof quiz))
+      {
+        context.value1 = arg1;
+        if ((arg2 instanceof Component))
+        {
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
+          {
+            context.value3 = arg3;
+            // No check on the fourth argument of selector 15; a non-array only fails later, in
+            // apply4, as WrongType for position 4.
+            if (1 != 0)
+            {
+              context.value4 = arg4;
+              context.proc = moduleMethod;
+              context.pc = 4;
+              i = 0;
+            }
+            else
+            {
+              i = -786428;
+            }
+          }
+          else
+          {
+            i = -786429;
+          }
+        }
+        else
+        {
+          i = -786430;
+        }
+      }
+      else
+      {
+        i = -786431;
+      }
+      break;
+    default: 
+      i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
+    }
+    return i;
+  }
+  
+  // Throws any throwable unchecked, exactly as it was caught.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in (stubs/) for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class name,
+// which require.find reads.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+   private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+   public static void register(Object module) {
+      instances.put(module.getClass().getName(), module);
+   }
+
+   public static Object instanceOf(String className) {
+      return instances.get(className);
+   }
+}
