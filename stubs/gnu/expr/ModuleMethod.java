@@ -73,9 +73,4 @@ public class ModuleMethod extends Procedure {
          throw new WrongType(null, String.valueOf(this.name), position, position >= 1 && position <= args.length ? args[position - 1] : null);
       }
    }
-
-   @Override
-   public String toString() {
-      return "#<procedure " + this.name + ">";
-   }
 }

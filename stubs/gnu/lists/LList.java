@@ -55,13 +55,4 @@ public class LList {
       }
       return size;
    }
-
-   @Override
-   public String toString() {
-      StringBuilder out = new StringBuilder("(");
-      for (Object rest = this; rest != Empty; rest = ((Pair)rest).cdr) {
-         out.append(out.length() > 1 ? " " : "").append(((Pair)rest).car);
-      }
-      return out.append(")").toString();
-   }
 }
