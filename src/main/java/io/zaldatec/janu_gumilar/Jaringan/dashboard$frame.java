@@ -477,7 +477,7 @@ public class dashboard$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if ((arg instanceof dashboard))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = moduleMethod;
@@ -573,16 +573,16 @@ public class dashboard$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if ((arg1 instanceof dashboard))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = moduleMethod;
@@ -610,13 +610,14 @@ public class dashboard$frame extends ModuleBody
       }
       break;
     case 15: 
-      if ((arg1 instanceof dashboard))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          // The third argument is read as Scheme truth, so any value is accepted.
+          if (1 != 0)
           {
             context.value3 = arg3;
             // The fourth argument of selector 15 is accepted without a type check. A non-array

@@ -511,7 +511,7 @@ public class quiz$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if ((arg instanceof quiz))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = moduleMethod;
@@ -607,18 +607,16 @@ public class quiz$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      // The checks here do not line up with the casts in apply4: they expect the form first, then
-      // a Component and two Strings.
-      if ((arg1 instanceof quiz))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = moduleMethod;
@@ -646,13 +644,14 @@ public class quiz$frame extends ModuleBody
       }
       break;
     case 15: 
-      if ((arg1 instanceof quiz))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          // The third argument is read as Scheme truth, so any value is accepted.
+          if (1 != 0)
           {
             context.value3 = arg3;
             // No check on the fourth argument of selector 15; a non-array only fails later, in

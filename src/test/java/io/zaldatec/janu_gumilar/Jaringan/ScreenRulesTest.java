@@ -1,5 +1,6 @@
 package io.zaldatec.janu_gumilar.Jaringan;
 
+import static io.zaldatec.janu_gumilar.Jaringan.Screens.follow;
 import static io.zaldatec.janu_gumilar.Jaringan.Screens.start;
 import static io.zaldatec.janu_gumilar.Jaringan.Screens.tap;
 import static io.zaldatec.janu_gumilar.Jaringan.Screens.text;
@@ -14,6 +15,8 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import kawa.lib.misc;
@@ -92,5 +95,30 @@ public class ScreenRulesTest {
          fail();
       } catch (WrongType expected) {
       }
+   }
+
+   /**
+    * On every screen, the event and error procedures go through the frame with the arguments that
+    * the screen's own methods take.
+    */
+   @Test
+   public void eventAndErrorProceduresTakeTheirMethodsArguments() throws Throwable {
+      dashboard home = start();
+      takesEventsAndErrors(home);
+      tap(home.Button1);
+      takesEventsAndErrors(follow(home, Video.class));
+      takesEventsAndErrors(QuizTest.open());
+      takesEventsAndErrors(QuizTest.answer("ABCCD"));
+   }
+
+   private static void takesEventsAndErrors(Form screen) throws Throwable {
+      assertSame(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(screen, screen.getClass().getSimpleName(), "Initialize", new Object[0]));
+      procedure(screen, "dispatchGenericEvent").apply4(screen, "Initialize", Boolean.TRUE, new Object[0]);
+      procedure(screen, "process$Mnexception").apply1(new IllegalStateException("failed"));
+      assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+   }
+
+   private static Procedure procedure(Form screen, String name) throws ReflectiveOperationException {
+      return (Procedure)screen.getClass().getField(name).get(screen);
    }
 }
