@@ -67,19 +67,19 @@ public class quiz$frame extends ModuleBody
       result = quiz.scoreInit();
       break;
     case 25: 
-      result = quiz.wanList();
+      result = quiz.choiceAList();
       break;
     case 26: 
-      result = quiz.lanList();
+      result = quiz.choiceBList();
       break;
     case 27: 
-      result = quiz.wpanList();
+      result = quiz.choiceCList();
       break;
     case 28: 
       result = quiz.answerList();
       break;
     case 29: 
-      result = quiz.weddingList();
+      result = quiz.choiceDList();
       break;
     case 30: 
       // Form properties, run once when $define forces the Promise that run() queued.

@@ -54,11 +54,11 @@ public class quiz extends Form implements Runnable
   static ModuleMethod refreshQuestionProcThunk = null;
   static ModuleMethod indexInitThunk = null;
   static ModuleMethod scoreInitThunk = null;
-  static ModuleMethod wanListThunk = null;
-  static ModuleMethod lanListThunk = null;
-  static ModuleMethod wpanListThunk = null;
+  static ModuleMethod choiceAListThunk = null;
+  static ModuleMethod choiceBListThunk = null;
+  static ModuleMethod choiceCListThunk = null;
   static ModuleMethod answerListThunk = null;
-  static ModuleMethod weddingListThunk = null;
+  static ModuleMethod choiceDListThunk = null;
   static ModuleMethod appPropsThunk = null;
   static ModuleMethod soalKeLabelThunk = null;
   static ModuleMethod soalKeLabelAltThunk = null;
@@ -487,7 +487,7 @@ public class quiz extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_A, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_A_LIST_REPL, "make a list")), $result);
     }
     else {
-      this.addToGlobalVars(SYM_G_PILIHAN_A, wanListThunk);
+      this.addToGlobalVars(SYM_G_PILIHAN_A, choiceAListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair pair;
@@ -495,7 +495,7 @@ public class quiz extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_B, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_B_LIST_REPL, "make a list")), $result);
     }
     else {
-      this.addToGlobalVars(SYM_G_PILIHAN_B, lanListThunk);
+      this.addToGlobalVars(SYM_G_PILIHAN_B, choiceBListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair pair;
@@ -503,7 +503,7 @@ public class quiz extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_C, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_C_LIST_REPL, "make a list")), $result);
     }
     else {
-      this.addToGlobalVars(SYM_G_PILIHAN_C, wpanListThunk);
+      this.addToGlobalVars(SYM_G_PILIHAN_C, choiceCListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair pair;
@@ -521,7 +521,7 @@ public class quiz extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_D, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_D_LIST_REPL, "make a list")), $result);
     }
     else {
-      this.addToGlobalVars(SYM_G_PILIHAN_D, weddingListThunk);
+      this.addToGlobalVars(SYM_G_PILIHAN_D, choiceDListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_QUIZ, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
@@ -725,7 +725,7 @@ public class quiz extends Form implements Runnable
     return INT_ZERO;
   }
 
-  static Object wanList() throws Throwable {
+  static Object choiceAList() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair pair;
     Pair list1 = pair = LList.list1("Wide Area Network");
@@ -733,7 +733,7 @@ public class quiz extends Form implements Runnable
     return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_PILIHAN_A_LIST, "make a list");
   }
 
-  static Object lanList() throws Throwable {
+  static Object choiceBList() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair pair;
     Pair list1 = pair = LList.list1("Wireless Areas Networking");
@@ -741,7 +741,7 @@ public class quiz extends Form implements Runnable
     return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_PILIHAN_B_LIST, "make a list");
   }
 
-  static Object wpanList() throws Throwable {
+  static Object choiceCList() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair pair;
     Pair list1 = pair = LList.list1("West An Nail");
@@ -757,7 +757,7 @@ public class quiz extends Form implements Runnable
     return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_JAWABAN_LIST, "make a list");
   }
 
-  static Object weddingList() throws Throwable {
+  static Object choiceDList() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
     Pair pair;
     Pair list1 = pair = LList.list1("Wedding At Nose");
@@ -1304,11 +1304,11 @@ public class quiz extends Form implements Runnable
     refreshQuestionAltThunk = new ModuleMethod(frame, 22, null, 0);
     indexInitThunk = new ModuleMethod(frame, 23, null, 0);
     scoreInitThunk = new ModuleMethod(frame, 24, null, 0);
-    wanListThunk = new ModuleMethod(frame, 25, null, 0);
-    lanListThunk = new ModuleMethod(frame, 26, null, 0);
-    wpanListThunk = new ModuleMethod(frame, 27, null, 0);
+    choiceAListThunk = new ModuleMethod(frame, 25, null, 0);
+    choiceBListThunk = new ModuleMethod(frame, 26, null, 0);
+    choiceCListThunk = new ModuleMethod(frame, 27, null, 0);
     answerListThunk = new ModuleMethod(frame, 28, null, 0);
-    weddingListThunk = new ModuleMethod(frame, 29, null, 0);
+    choiceDListThunk = new ModuleMethod(frame, 29, null, 0);
     appPropsThunk = new ModuleMethod(frame, 30, null, 0);
     this.quiz$BackPressed = new ModuleMethod(frame, 31, SYM_QUIZ_BACK_PRESSED, 0);
     this.quiz$Initialize = new ModuleMethod(frame, 32, SYM_QUIZ_INITIALIZE, 0);
