@@ -47,17 +47,16 @@ public class quiz$frame extends ModuleBody
     case 20: 
       // p$soal on the repl path: run() binds this method itself, and the handlers apply it with
       // no arguments.
-      result = quiz.refreshQuestion();
+      result = quiz.refreshQuestionRepl();
       break;
     case 21: 
       // p$soal on the compiled path: the procedure that selector 22 hands back. Same redraw as
       // selector 20, with the compiled path's type lists.
-      result = quiz.refreshQuestionAlt();
+      result = quiz.refreshQuestion();
       break;
     case 22: 
       // Queued for p$soal. It returns the selector 21 procedure instead of running it, so the
-      // global holds a zero-argument procedure. Mind the field names: selector 21 is stored in
-      // refreshQuestionProcThunk and selector 22 in refreshQuestionAltThunk.
+      // global holds a zero-argument procedure.
       result = quiz.refreshQuestionProc();
       break;
     case 23: 
@@ -93,63 +92,63 @@ public class quiz$frame extends ModuleBody
       break;
     case 33: 
       // Each component has a pair of property thunks: the lower selector is queued on the repl
-      // path, the Alt one on the compiled path.
-      result = quiz.setSoalKeLabel();
+      // path, the other on the compiled path.
+      result = quiz.setSoalKeLabelRepl();
       break;
     case 34: 
-      result = quiz.setSoalKeLabelAlt();
+      result = quiz.setSoalKeLabel();
       break;
     case 35: 
-      result = quiz.setArrangement();
+      result = quiz.setArrangementRepl();
       break;
     case 36: 
-      result = quiz.setArrangementAlt();
+      result = quiz.setArrangement();
       break;
     case 37: 
-      result = quiz.setCard();
+      result = quiz.setCardRepl();
       break;
     case 38: 
-      result = quiz.setCardAlt();
+      result = quiz.setCard();
       break;
     case 39: 
-      result = quiz.setPertanyaanLabel();
+      result = quiz.setPertanyaanLabelRepl();
       break;
     case 40: 
-      result = quiz.setPertanyaanLabelAlt();
+      result = quiz.setPertanyaanLabel();
       break;
     case 41: 
-      result = quiz.setButtonA();
+      result = quiz.setButtonARepl();
       break;
     case 42: 
-      result = quiz.setButtonAAlt();
+      result = quiz.setButtonA();
       break;
     case 43: 
       // The click handlers declare Throwable, which this method passes on as it is.
       result = this.$main.JawabanA$Click();
       break;
     case 44: 
-      result = quiz.setButtonB();
+      result = quiz.setButtonBRepl();
       break;
     case 45: 
-      result = quiz.setButtonBAlt();
+      result = quiz.setButtonB();
       break;
     case 46: 
       result = this.$main.jawabanB$Click();
       break;
     case 47: 
-      result = quiz.setButtonC();
+      result = quiz.setButtonCRepl();
       break;
     case 48: 
-      result = quiz.setButtonCAlt();
+      result = quiz.setButtonC();
       break;
     case 49: 
       result = this.$main.JawabanC$Click();
       break;
     case 50: 
-      result = quiz.setButtonD();
+      result = quiz.setButtonDRepl();
       break;
     case 51: 
-      result = quiz.setButtonDAlt();
+      result = quiz.setButtonD();
       break;
     case 52: 
       result = this.$main.JawabanD$Click();

@@ -49,9 +49,9 @@ public class quiz extends Form implements Runnable
 {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod questionListThunk = null;
-  static ModuleMethod refreshQuestionThunk = null;
-  static ModuleMethod refreshQuestionAltThunk = null;
+  static ModuleMethod refreshQuestionThunkRepl = null;
   static ModuleMethod refreshQuestionProcThunk = null;
+  static ModuleMethod refreshQuestionThunk = null;
   static ModuleMethod indexInitThunk = null;
   static ModuleMethod scoreInitThunk = null;
   static ModuleMethod choiceAListThunk = null;
@@ -60,22 +60,22 @@ public class quiz extends Form implements Runnable
   static ModuleMethod answerListThunk = null;
   static ModuleMethod choiceDListThunk = null;
   static ModuleMethod appPropsThunk = null;
+  static ModuleMethod soalKeLabelThunkRepl = null;
   static ModuleMethod soalKeLabelThunk = null;
-  static ModuleMethod soalKeLabelAltThunk = null;
+  static ModuleMethod arrangementThunkRepl = null;
   static ModuleMethod arrangementThunk = null;
-  static ModuleMethod arrangementAltThunk = null;
+  static ModuleMethod cardThunkRepl = null;
   static ModuleMethod cardThunk = null;
-  static ModuleMethod cardAltThunk = null;
+  static ModuleMethod pertanyaanLabelThunkRepl = null;
   static ModuleMethod pertanyaanLabelThunk = null;
-  static ModuleMethod pertanyaanLabelAltThunk = null;
+  static ModuleMethod buttonAThunkRepl = null;
   static ModuleMethod buttonAThunk = null;
-  static ModuleMethod buttonAAltThunk = null;
+  static ModuleMethod buttonBThunkRepl = null;
   static ModuleMethod buttonBThunk = null;
-  static ModuleMethod buttonBAltThunk = null;
+  static ModuleMethod buttonCThunkRepl = null;
   static ModuleMethod buttonCThunk = null;
-  static ModuleMethod buttonCAltThunk = null;
+  static ModuleMethod buttonDThunkRepl = null;
   static ModuleMethod buttonDThunk = null;
-  static ModuleMethod buttonDAltThunk = null;
   public static quiz quiz;
   static final SimpleSymbol SYM_LIST_TYPE;
   static final SimpleSymbol SYM_ANY_TYPE;
@@ -460,12 +460,12 @@ public class quiz extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // p$soal is bound to a procedure object. Initialize and the click handlers apply it with no
       // arguments.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SOAL, refreshQuestionThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SOAL, refreshQuestionThunkRepl), $result);
     }
     else {
       // The queued value is whatever this thunk returns when $define calls it. That value must be
       // a zero-argument procedure, since the handlers apply it.
-      this.addToGlobalVars(SYM_P_SOAL, refreshQuestionAltThunk);
+      this.addToGlobalVars(SYM_P_SOAL, refreshQuestionProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX, INT_ONE), $result);
@@ -564,40 +564,40 @@ public class quiz extends Form implements Runnable
     // The field stays null until the component is made and stored under its name.
     this.SoalKe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_SOAL_KE_REPL, SYM_SOAL_KE, soalKeLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_SOAL_KE_REPL, SYM_SOAL_KE, soalKeLabelThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_QUIZ, CLASS_SOAL_KE, SYM_SOAL_KE, soalKeLabelAltThunk);
+      this.addToComponents(SYM_QUIZ, CLASS_SOAL_KE, SYM_SOAL_KE, soalKeLabelThunk);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, arrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, arrangementThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_QUIZ, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, arrangementAltThunk);
+      this.addToComponents(SYM_QUIZ, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, arrangementThunk);
     }
     this.Card_view = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Card_view's container is Vertical_Arrangement1, and Pertanyaan's container is Card_view.
       // Each must be queued after its container.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_CARD_VIEW_REPL, SYM_CARD_VIEW, cardThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_CARD_VIEW_REPL, SYM_CARD_VIEW, cardThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_CARD_VIEW, SYM_CARD_VIEW, cardAltThunk);
+      this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_CARD_VIEW, SYM_CARD_VIEW, cardThunk);
     }
     this.Pertanyaan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW, CLASS_PERTANYAAN_REPL, SYM_PERTANYAAN, pertanyaanLabelThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW, CLASS_PERTANYAAN_REPL, SYM_PERTANYAAN, pertanyaanLabelThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_CARD_VIEW, CLASS_PERTANYAAN, SYM_PERTANYAAN, pertanyaanLabelAltThunk);
+      this.addToComponents(SYM_CARD_VIEW, CLASS_PERTANYAAN, SYM_PERTANYAAN, pertanyaanLabelThunk);
     }
     this.JawabanA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_A_REPL, SYM_JAWABAN_A, buttonAThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_A_REPL, SYM_JAWABAN_A, buttonAThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_A, SYM_JAWABAN_A, buttonAAltThunk);
+      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_A, SYM_JAWABAN_A, buttonAThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under JawabanA$Click, the name lookupHandler builds from JawabanA and
@@ -617,10 +617,10 @@ public class quiz extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The field, the symbol, the handler and the registered name all use jawabanB in lower case.
       // They must agree for both creation and dispatch.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_B_REPL, SYM_JAWABAN_B, buttonBThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_B_REPL, SYM_JAWABAN_B, buttonBThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_B, SYM_JAWABAN_B, buttonBAltThunk);
+      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_B, SYM_JAWABAN_B, buttonBThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_JAWABAN_B_CLICK, this.jawabanB$Click);
@@ -636,10 +636,10 @@ public class quiz extends Form implements Runnable
     }
     this.JawabanC = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_C_REPL, SYM_JAWABAN_C, buttonCThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_C_REPL, SYM_JAWABAN_C, buttonCThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_C, SYM_JAWABAN_C, buttonCAltThunk);
+      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_C, SYM_JAWABAN_C, buttonCThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_JAWABAN_C_CLICK, this.JawabanC$Click);
@@ -655,10 +655,10 @@ public class quiz extends Form implements Runnable
     }
     this.JawabanD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_D_REPL, SYM_JAWABAN_D, buttonDThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_QUIZ, CLASS_BUTTON_D_REPL, SYM_JAWABAN_D, buttonDThunkRepl), $result);
     }
     else {
-      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_D, SYM_JAWABAN_D, buttonDAltThunk);
+      this.addToComponents(SYM_QUIZ, CLASS_BUTTON_D, SYM_JAWABAN_D, buttonDThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_JAWABAN_D_CLICK, this.JawabanD$Click);
@@ -684,7 +684,7 @@ public class quiz extends Form implements Runnable
   }
 
   // Shows the current question number, the question and its four choices.
-  static Object refreshQuestion() throws Throwable {
+  static Object refreshQuestionRepl() throws Throwable {
     // g$index is 1-based and must stay within 1..5, because select list item on each five-item
     // list fails outside that range. For g$index 3 the label reads Soal No 3 Dari 5 Soal; the 5 is
     // fixed text and does not follow the list length.
@@ -702,13 +702,13 @@ public class quiz extends Form implements Runnable
    * Returns the procedure object itself rather than calling it.
    */
   static Procedure refreshQuestionProc() {
-    return refreshQuestionProcThunk;
+    return refreshQuestionThunk;
   }
 
   /**
-   * Same body as refreshQuestion, but using the type lists of the queued path.
+   * Same body as refreshQuestionRepl, but using the type lists of the queued path.
    */
-  static Object refreshQuestionAlt() throws Throwable {
+  static Object refreshQuestion() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal No ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), " Dari 5 Soal"), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PERTANYAAN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_PERTANYAAN, "select list item"), SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_A, "select list item"), SYM_TEXT_TYPE);
@@ -795,6 +795,13 @@ public class quiz extends Form implements Runnable
   /**
    * The starting text Soal is replaced when p$soal runs on Initialize.
    */
+  static Object setSoalKeLabelRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT, "Soal", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
+  }
+
   static Object setSoalKeLabel() {
     runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
@@ -802,11 +809,11 @@ public class quiz extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
   }
 
-  static Object setSoalKeLabelAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT, "Soal", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
+  static Object setArrangementRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT_BACKGROUND, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
   static Object setArrangement() {
@@ -816,11 +823,10 @@ public class quiz extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object setArrangementAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_ALIGN_VERTICAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_ARRANGEMENT_BACKGROUND, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
+  static Object setCardRepl() {
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW, SYM_HEIGHT, INT_CARD_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW, SYM_STROKE_COLOR, COLOR_CARD_STROKE, SYM_NUMBER_TYPE);
   }
 
   static Object setCard() {
@@ -829,23 +835,17 @@ public class quiz extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW, SYM_STROKE_COLOR, COLOR_CARD_STROKE, SYM_NUMBER_TYPE);
   }
 
-  static Object setCardAlt() {
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW, SYM_HEIGHT, INT_CARD_HEIGHT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW, SYM_STROKE_COLOR, COLOR_CARD_STROKE, SYM_NUMBER_TYPE);
-  }
-
   /**
    * The starting text Pertanyaan is replaced by the first question on Initialize.
    */
-  static Object setPertanyaanLabel() {
+  static Object setPertanyaanLabelRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_BACKGROUND_COLOR, COLOR_PERTANYAAN_BACKGROUND, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT, "Pertanyaan", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
   }
 
-  static Object setPertanyaanLabelAlt() {
+  static Object setPertanyaanLabel() {
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_BACKGROUND_COLOR, COLOR_PERTANYAAN_BACKGROUND, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT, "Pertanyaan", SYM_TEXT_TYPE);
@@ -856,7 +856,7 @@ public class quiz extends Form implements Runnable
    * The text A is only a starting value: p$soal overwrites it with the choice from g$PilihanA. The
    * click handler compares its fixed letter, never the button text.
    */
-  static Object setButtonA() {
+  static Object setButtonARepl() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_BACKGROUND_COLOR, COLOR_BUTTON_A, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -864,7 +864,7 @@ public class quiz extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT, "A", SYM_TEXT_TYPE);
   }
 
-  static Object setButtonAAlt() {
+  static Object setButtonA() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_BACKGROUND_COLOR, COLOR_BUTTON_A, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -894,7 +894,7 @@ public class quiz extends Form implements Runnable
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SOAL, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setButtonB() {
+  static Object setButtonBRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_BACKGROUND_COLOR, COLOR_BUTTON_B, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -902,7 +902,7 @@ public class quiz extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT, "B", SYM_TEXT_TYPE);
   }
 
-  static Object setButtonBAlt() {
+  static Object setButtonB() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_BACKGROUND_COLOR, COLOR_BUTTON_B, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -924,7 +924,7 @@ public class quiz extends Form implements Runnable
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SOAL, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setButtonC() {
+  static Object setButtonCRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_BACKGROUND_COLOR, COLOR_BUTTON_C, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -932,7 +932,7 @@ public class quiz extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT, "C", SYM_TEXT_TYPE);
   }
 
-  static Object setButtonCAlt() {
+  static Object setButtonC() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_BACKGROUND_COLOR, COLOR_BUTTON_C, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -954,7 +954,7 @@ public class quiz extends Form implements Runnable
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SOAL, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setButtonD() {
+  static Object setButtonDRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_BACKGROUND_COLOR, COLOR_BUTTON_D, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -962,7 +962,7 @@ public class quiz extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT, "D", SYM_TEXT_TYPE);
   }
 
-  static Object setButtonDAlt() {
+  static Object setButtonD() {
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_BACKGROUND_COLOR, COLOR_BUTTON_D, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
@@ -1299,9 +1299,9 @@ public class quiz extends Form implements Runnable
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     questionListThunk = new ModuleMethod(frame, 19, null, 0);
-    refreshQuestionThunk = new ModuleMethod(frame, 20, null, 0);
-    refreshQuestionProcThunk = new ModuleMethod(frame, 21, null, 0);
-    refreshQuestionAltThunk = new ModuleMethod(frame, 22, null, 0);
+    refreshQuestionThunkRepl = new ModuleMethod(frame, 20, null, 0);
+    refreshQuestionThunk = new ModuleMethod(frame, 21, null, 0);
+    refreshQuestionProcThunk = new ModuleMethod(frame, 22, null, 0);
     indexInitThunk = new ModuleMethod(frame, 23, null, 0);
     scoreInitThunk = new ModuleMethod(frame, 24, null, 0);
     choiceAListThunk = new ModuleMethod(frame, 25, null, 0);
@@ -1312,25 +1312,25 @@ public class quiz extends Form implements Runnable
     appPropsThunk = new ModuleMethod(frame, 30, null, 0);
     this.quiz$BackPressed = new ModuleMethod(frame, 31, SYM_QUIZ_BACK_PRESSED, 0);
     this.quiz$Initialize = new ModuleMethod(frame, 32, SYM_QUIZ_INITIALIZE, 0);
-    soalKeLabelThunk = new ModuleMethod(frame, 33, null, 0);
-    soalKeLabelAltThunk = new ModuleMethod(frame, 34, null, 0);
-    arrangementThunk = new ModuleMethod(frame, 35, null, 0);
-    arrangementAltThunk = new ModuleMethod(frame, 36, null, 0);
-    cardThunk = new ModuleMethod(frame, 37, null, 0);
-    cardAltThunk = new ModuleMethod(frame, 38, null, 0);
-    pertanyaanLabelThunk = new ModuleMethod(frame, 39, null, 0);
-    pertanyaanLabelAltThunk = new ModuleMethod(frame, 40, null, 0);
-    buttonAThunk = new ModuleMethod(frame, 41, null, 0);
-    buttonAAltThunk = new ModuleMethod(frame, 42, null, 0);
+    soalKeLabelThunkRepl = new ModuleMethod(frame, 33, null, 0);
+    soalKeLabelThunk = new ModuleMethod(frame, 34, null, 0);
+    arrangementThunkRepl = new ModuleMethod(frame, 35, null, 0);
+    arrangementThunk = new ModuleMethod(frame, 36, null, 0);
+    cardThunkRepl = new ModuleMethod(frame, 37, null, 0);
+    cardThunk = new ModuleMethod(frame, 38, null, 0);
+    pertanyaanLabelThunkRepl = new ModuleMethod(frame, 39, null, 0);
+    pertanyaanLabelThunk = new ModuleMethod(frame, 40, null, 0);
+    buttonAThunkRepl = new ModuleMethod(frame, 41, null, 0);
+    buttonAThunk = new ModuleMethod(frame, 42, null, 0);
     this.JawabanA$Click = new ModuleMethod(frame, 43, SYM_JAWABAN_A_CLICK, 0);
-    buttonBThunk = new ModuleMethod(frame, 44, null, 0);
-    buttonBAltThunk = new ModuleMethod(frame, 45, null, 0);
+    buttonBThunkRepl = new ModuleMethod(frame, 44, null, 0);
+    buttonBThunk = new ModuleMethod(frame, 45, null, 0);
     this.jawabanB$Click = new ModuleMethod(frame, 46, SYM_JAWABAN_B_CLICK, 0);
-    buttonCThunk = new ModuleMethod(frame, 47, null, 0);
-    buttonCAltThunk = new ModuleMethod(frame, 48, null, 0);
+    buttonCThunkRepl = new ModuleMethod(frame, 47, null, 0);
+    buttonCThunk = new ModuleMethod(frame, 48, null, 0);
     this.JawabanC$Click = new ModuleMethod(frame, 49, SYM_JAWABAN_C_CLICK, 0);
-    buttonDThunk = new ModuleMethod(frame, 50, null, 0);
-    buttonDAltThunk = new ModuleMethod(frame, 51, null, 0);
+    buttonDThunkRepl = new ModuleMethod(frame, 50, null, 0);
+    buttonDThunk = new ModuleMethod(frame, 51, null, 0);
     this.JawabanD$Click = new ModuleMethod(frame, 52, SYM_JAWABAN_D_CLICK, 0);
   }
 
