@@ -30,7 +30,7 @@ public class dashboard$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 17: 
-      result = dashboard.lambda2();
+      result = dashboard.nullValueBody();
       break;
     case 18: 
       this.$main.$define();
@@ -39,85 +39,85 @@ public class dashboard$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19: 
-      result = dashboard.lambda3();
+      result = dashboard.formPropsBody();
       break;
     case 20: 
       result = this.$main.dashboard$Initialize();
       break;
     case 21: 
-      result = dashboard.lambda4();
+      result = dashboard.card1WidthBodyRepl();
       break;
     case 22: 
-      result = dashboard.lambda5();
+      result = dashboard.card1WidthBody();
       break;
     case 23: 
-      result = dashboard.lambda6();
+      result = dashboard.label1PropsBodyRepl();
       break;
     case 24: 
-      result = dashboard.lambda7();
+      result = dashboard.label1PropsBody();
       break;
     case 25: 
-      result = dashboard.lambda8();
+      result = dashboard.label2PropsBodyRepl();
       break;
     case 26: 
-      result = dashboard.lambda9();
+      result = dashboard.label2PropsBody();
       break;
     case 27: 
-      result = dashboard.lambda10();
+      result = dashboard.card2WidthBodyRepl();
       break;
     case 28: 
-      result = dashboard.lambda11();
+      result = dashboard.card2WidthBody();
       break;
     case 29: 
-      result = dashboard.lambda12();
+      result = dashboard.label3PropsBodyRepl();
       break;
     case 30: 
-      result = dashboard.lambda13();
+      result = dashboard.label3PropsBody();
       break;
     case 31: 
-      result = dashboard.lambda14();
+      result = dashboard.arrangement1LayoutBodyRepl();
       break;
     case 32: 
-      result = dashboard.lambda15();
+      result = dashboard.arrangement1LayoutBody();
       break;
     case 33: 
-      result = dashboard.lambda16();
+      result = dashboard.label4PropsBodyRepl();
       break;
     case 34: 
-      result = dashboard.lambda17();
+      result = dashboard.label4PropsBody();
       break;
     case 35: 
-      result = dashboard.lambda18();
+      result = dashboard.button1PropsBodyRepl();
       break;
     case 36: 
-      result = dashboard.lambda19();
+      result = dashboard.button1PropsBody();
       break;
     case 37: 
       result = this.$main.Button1$Click();
       break;
     case 38: 
-      result = dashboard.lambda20();
+      result = dashboard.button2PropsBodyRepl();
       break;
     case 39: 
-      result = dashboard.lambda21();
+      result = dashboard.button2PropsBody();
       break;
     case 40: 
       result = this.$main.Button2$Click();
       break;
     case 41: 
-      result = dashboard.lambda22();
+      result = dashboard.button3PropsBodyRepl();
       break;
     case 42: 
-      result = dashboard.lambda23();
+      result = dashboard.button3PropsBody();
       break;
     case 43: 
       result = this.$main.Button3$Click();
       break;
     case 44: 
-      result = dashboard.lambda24();
+      result = dashboard.button4PropsBodyRepl();
       break;
     case 45: 
-      result = dashboard.lambda25();
+      result = dashboard.button4PropsBody();
       break;
     case 46: 
       result = this.$main.Button4$Click();

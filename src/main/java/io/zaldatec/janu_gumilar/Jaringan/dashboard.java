@@ -939,7 +939,7 @@ public class dashboard extends Form implements Runnable {
     * Form properties, applied once through the Promise queued in run(). They match the repl branch
     * in run($ctx), and both must change together.
     */
-   static Object lambda3() {
+   static Object formPropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_DASHBOARD, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_DASHBOARD, SYM_APP_NAME, "Jaringan", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_DASHBOARD, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
@@ -963,15 +963,15 @@ public class dashboard extends Form implements Runnable {
     * The repl and compiled thunks for each component are identical. Changing one alone makes the
     * live preview differ from the built screen.
     */
-   static Object lambda4() {
+   static Object card1WidthBodyRepl() {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda5() {
+   static Object card1WidthBody() {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda6() {
+   static Object label1PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_BLACK_LABEL1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -981,7 +981,7 @@ public class dashboard extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE_LABEL1, SYM_NUMBER);
    }
 
-   static Object lambda7() {
+   static Object label1PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_BLACK_LABEL1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -991,25 +991,25 @@ public class dashboard extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE_LABEL1, SYM_NUMBER);
    }
 
-   static Object lambda8() {
+   static Object label2PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Media belajar jaringan komputer", SYM_TEXT);
    }
 
-   static Object lambda9() {
+   static Object label2PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Media belajar jaringan komputer", SYM_TEXT);
    }
 
-   static Object lambda10() {
+   static Object card2WidthBodyRepl() {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda11() {
+   static Object card2WidthBody() {
       return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda12() {
+   static Object label3PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, COLOR_BLACK_LABEL3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -1019,7 +1019,7 @@ public class dashboard extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_WHITE_LABEL3, SYM_NUMBER);
    }
 
-   static Object lambda13() {
+   static Object label3PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_BACKGROUND_COLOR, COLOR_BLACK_LABEL3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -1029,36 +1029,36 @@ public class dashboard extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_WHITE_LABEL3, SYM_NUMBER);
    }
 
-   static Object lambda14() {
+   static Object arrangement1LayoutBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda15() {
+   static Object arrangement1LayoutBody() {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda16() {
+   static Object label4PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Berisi video materi dan kuis jaringan komputer", SYM_TEXT);
       // Label4 holds the about text and starts hidden; Button3$Click shows it.
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda17() {
+   static Object label4PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "Berisi video materi dan kuis jaringan komputer", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   static Object lambda18() {
+   static Object button1PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Video", SYM_TEXT);
    }
 
-   static Object lambda19() {
+   static Object button1PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Video", SYM_TEXT);
@@ -1072,13 +1072,13 @@ public class dashboard extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Video"), SRC_OPEN_VIDEO, "open another screen");
    }
 
-   static Object lambda20() {
+   static Object button2PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Quiz", SYM_TEXT);
    }
 
-   static Object lambda21() {
+   static Object button2PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Quiz", SYM_TEXT);
@@ -1092,13 +1092,13 @@ public class dashboard extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quiz"), SRC_OPEN_QUIZ, "open another screen");
    }
 
-   static Object lambda22() {
+   static Object button3PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Tentang", SYM_TEXT);
    }
 
-   static Object lambda23() {
+   static Object button3PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Tentang", SYM_TEXT);
@@ -1112,13 +1112,13 @@ public class dashboard extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda24() {
+   static Object button4PropsBodyRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON4, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "Keluar", SYM_TEXT);
    }
 
-   static Object lambda25() {
+   static Object button4PropsBody() {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_BLACK_BUTTON4, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "Keluar", SYM_TEXT);
@@ -1136,7 +1136,7 @@ public class dashboard extends Form implements Runnable {
    /**
     * Value of the *the-null-value* global, which therefore holds Java null.
     */
-   static Object lambda2() {
+   static Object nullValueBody() {
       return null;
    }
 
