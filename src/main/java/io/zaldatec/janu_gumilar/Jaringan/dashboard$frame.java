@@ -617,27 +617,13 @@ public class dashboard$frame extends ModuleBody
         {
           context.value2 = arg2;
           // The third argument is read as Scheme truth, so any value is accepted.
-          if (1 != 0)
-          {
-            context.value3 = arg3;
-            // The fourth argument of selector 15 is accepted without a type check. A non-array
-            // still fails later in apply4 with WrongType for position 4.
-            if (1 != 0)
-            {
-              context.value4 = arg4;
-              context.proc = moduleMethod;
-              context.pc = 4;
-              i = 0;
-            }
-            else
-            {
-              i = -786428;
-            }
-          }
-          else
-          {
-            i = -786429;
-          }
+          context.value3 = arg3;
+          // The fourth argument of selector 15 is accepted without a type check. A non-array
+          // still fails later in apply4 with WrongType for position 4.
+          context.value4 = arg4;
+          context.proc = moduleMethod;
+          context.pc = 4;
+          i = 0;
         }
         else
         {
