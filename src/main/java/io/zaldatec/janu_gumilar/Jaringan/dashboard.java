@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,19 +424,7 @@ public class dashboard extends Form implements Runnable {
     * name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-
-      // true when the form environment exists
-      boolean hasEnvironment = (isNull + 1 & 1) != 0;
-      // With isNull = 0, (0 + 1) & 1 = 1, so the environment is consulted. With isNull = 1, (1 +
-      // 1) & 1 = 0, the ternary yields false, and default$ comes back without touching the null
-      // environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$;
    }
 
    /**
@@ -515,12 +502,12 @@ public class dashboard extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // Event routing works only for names bound in the form environment.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // For an unbound name the event is unregistered, so this form stops receiving it.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // If another object is bound under the same name, the event is refused without running
          // the handler.
-         if (this.lookupInFormEnvironment(registeredObject) != component) {
+         if (this.lookupInFormEnvironment(componentSymbol) != component) {
             return false;
          } else {
             Object handler = this.lookupHandler(componentName, eventName);
@@ -641,7 +628,6 @@ public class dashboard extends Form implements Runnable {
                pair = (Pair)rest;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                // The type is a fully qualified class name. Invoke.make builds an instance with the
@@ -676,7 +662,6 @@ public class dashboard extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
                pair = (Pair)rest;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component queued without a property thunk: here only
                // Decoration1.
@@ -689,7 +674,6 @@ public class dashboard extends Form implements Runnable {
                pair = (Pair)rest;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize reaches each component only after every property thunk has run, so
                // every component is fully configured by then.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -710,11 +694,8 @@ public class dashboard extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
 
          while (rest != LList.Empty) {
             Pair pair = (Pair)rest;
@@ -724,7 +705,7 @@ public class dashboard extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -749,8 +730,7 @@ public class dashboard extends Form implements Runnable {
       // Each run makes fresh environments. One, named "dashboard", holds component and handler
       // bindings; the other, named "dashboard-global-vars", holds globals.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DASHBOARD));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_DASHBOARD), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_DASHBOARD), "-global-vars"}).toString());
       dashboard = null;
       this.form$Mnname$Mnsymbol = SYM_DASHBOARD;
       // All four queues start empty on every run, so entries never carry over from a previous run.

@@ -448,10 +448,10 @@ public class quiz extends Form implements Runnable
     // In the REPL, the list is built here and bound directly. Otherwise only a thunk is queued,
     // and the list is made during $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair;
       // chain4 appends four cells after the one-element list and returns the last cell. pair
       // therefore still heads a list of five questions.
-      LList.chain4(pair = LList.list1("Apakah kepanjangan dari WAN?"), "Peer to peer merupakan jenis jaringan\u2026", "Kepanjangan dari OSI\u2026", "Berikut adalah layer-layer pada OSI, kecuali\u2026", "Pengontrolan transfer data merupakan proses pada\u2026");
+      Pair pair = LList.list1("Apakah kepanjangan dari WAN?");
+      LList.chain4(pair, "Peer to peer merupakan jenis jaringan\u2026", "Kepanjangan dari OSI\u2026", "Berikut adalah layer-layer pada OSI, kecuali\u2026", "Pengontrolan transfer data merupakan proses pada\u2026");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PERTANYAAN, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PERTANYAAN_LIST_REPL, "make a list")), $result);
     }
     else {
@@ -482,42 +482,42 @@ public class quiz extends Form implements Runnable
       this.addToGlobalVars(SYM_G_SKOR, scoreInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair;
-      LList.chain4(pair = LList.list1("Wide Area Network"), "Jaringan PAN", "Organisation Standards International", "Application layer", "Application layer");
+      Pair pair = LList.list1("Wide Area Network");
+      LList.chain4(pair, "Jaringan PAN", "Organisation Standards International", "Application layer", "Application layer");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_A, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_A_LIST_REPL, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(SYM_G_PILIHAN_A, choiceAListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair;
-      LList.chain4(pair = LList.list1("Wireless Areas Networking"), "Jaringan LAN", "Operating System Interconnection", "Presentation layer", "Presentation layer");
+      Pair pair = LList.list1("Wireless Areas Networking");
+      LList.chain4(pair, "Jaringan LAN", "Operating System Interconnection", "Presentation layer", "Presentation layer");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_B, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_B_LIST_REPL, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(SYM_G_PILIHAN_B, choiceBListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair;
-      LList.chain4(pair = LList.list1("West An Nail"), "Jaringan WPAN", "Open System Interconection", "Internet layer", "Transport layer");
+      Pair pair = LList.list1("West An Nail");
+      LList.chain4(pair, "Jaringan WPAN", "Open System Interconection", "Internet layer", "Transport layer");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_C, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_C_LIST_REPL, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(SYM_G_PILIHAN_C, choiceCListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair;
       // Answer key with one letter per question. Each letter is compared with the fixed letter of
       // the clicked button.
-      LList.chain4(pair = LList.list1("A"), "B", "C", "C", "D");
+      Pair pair = LList.list1("A");
+      LList.chain4(pair, "B", "C", "C", "D");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_JAWABAN, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_JAWABAN_LIST_REPL, "make a list")), $result);
     }
     else {
       this.addToGlobalVars(SYM_G_JAWABAN, answerListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair;
-      LList.chain4(pair = LList.list1("Wedding At Nose"), "Jaringan WAN", "On System In", "Transport layer", "Session layer");
+      Pair pair = LList.list1("Wedding At Nose");
+      LList.chain4(pair, "Jaringan WAN", "On System In", "Transport layer", "Session layer");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PILIHAN_D, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_D_LIST_REPL, "make a list")), $result);
     }
     else {
@@ -676,11 +676,9 @@ public class quiz extends Form implements Runnable
   }
 
   static Object questionList() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair pair;
-    Pair list1 = pair = LList.list1("Apakah kepanjangan dari WAN?");
-    LList.chain4(list1, "Peer to peer merupakan jenis jaringan\u2026", "Kepanjangan dari OSI\u2026", "Berikut adalah layer-layer pada OSI, kecuali\u2026", "Pengontrolan transfer data merupakan proses pada\u2026");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_PERTANYAAN_LIST, "make a list");
+    Pair pair = LList.list1("Apakah kepanjangan dari WAN?");
+    LList.chain4(pair, "Peer to peer merupakan jenis jaringan\u2026", "Kepanjangan dari OSI\u2026", "Berikut adalah layer-layer pada OSI, kecuali\u2026", "Pengontrolan transfer data merupakan proses pada\u2026");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PERTANYAAN_LIST, "make a list");
   }
 
   // Shows the current question number, the question and its four choices.
@@ -726,43 +724,33 @@ public class quiz extends Form implements Runnable
   }
 
   static Object choiceAList() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair pair;
-    Pair list1 = pair = LList.list1("Wide Area Network");
-    LList.chain4(list1, "Jaringan PAN", "Organisation Standards International", "Application layer", "Application layer");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_PILIHAN_A_LIST, "make a list");
+    Pair pair = LList.list1("Wide Area Network");
+    LList.chain4(pair, "Jaringan PAN", "Organisation Standards International", "Application layer", "Application layer");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_A_LIST, "make a list");
   }
 
   static Object choiceBList() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair pair;
-    Pair list1 = pair = LList.list1("Wireless Areas Networking");
-    LList.chain4(list1, "Jaringan LAN", "Operating System Interconnection", "Presentation layer", "Presentation layer");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_PILIHAN_B_LIST, "make a list");
+    Pair pair = LList.list1("Wireless Areas Networking");
+    LList.chain4(pair, "Jaringan LAN", "Operating System Interconnection", "Presentation layer", "Presentation layer");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_B_LIST, "make a list");
   }
 
   static Object choiceCList() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair pair;
-    Pair list1 = pair = LList.list1("West An Nail");
-    LList.chain4(list1, "Jaringan WPAN", "Open System Interconection", "Internet layer", "Transport layer");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_PILIHAN_C_LIST, "make a list");
+    Pair pair = LList.list1("West An Nail");
+    LList.chain4(pair, "Jaringan WPAN", "Open System Interconection", "Internet layer", "Transport layer");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_C_LIST, "make a list");
   }
 
   static Object answerList() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair pair;
-    Pair list1 = pair = LList.list1("A");
-    LList.chain4(list1, "B", "C", "C", "D");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_JAWABAN_LIST, "make a list");
+    Pair pair = LList.list1("A");
+    LList.chain4(pair, "B", "C", "C", "D");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_JAWABAN_LIST, "make a list");
   }
 
   static Object choiceDList() throws Throwable {
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair pair;
-    Pair list1 = pair = LList.list1("Wedding At Nose");
-    LList.chain4(list1, "Jaringan WAN", "On System In", "Transport layer", "Session layer");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, TYPES_PILIHAN_D_LIST, "make a list");
+    Pair pair = LList.list1("Wedding At Nose");
+    LList.chain4(pair, "Jaringan WAN", "On System In", "Transport layer", "Session layer");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TYPES_PILIHAN_D_LIST, "make a list");
   }
 
   /**
@@ -1085,7 +1073,7 @@ public class quiz extends Form implements Runnable
           permissionException.printStackTrace();
           // This is true only when the form itself raised PermissionNeeded; that case goes to the
           // error alert. Any other permission failure is reported through PermissionDenied.
-          if ((component == this) ? IsEqual.apply(eventName, "PermissionNeeded") : (component == this)) {
+          if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           }
           else {
@@ -1106,7 +1094,7 @@ public class quiz extends Form implements Runnable
     }
     // The name is not bound in this form, so delegation of this event is dropped, and later
     // firings no longer come here.
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -1126,7 +1114,7 @@ public class quiz extends Form implements Runnable
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((component == this) ? IsEqual.apply(eventName, "PermissionNeeded") : (component == this)) {
+        if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         }
         else {
@@ -1171,7 +1159,7 @@ public class quiz extends Form implements Runnable
         Object componentName = lists.car.apply1(eventInfo);
         final String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
         // The component queue was built by consing, so it holds the newest entry first. Reversing
@@ -1185,7 +1173,6 @@ public class quiz extends Form implements Runnable
         for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           final Object componentInfo = ((Pair)entries).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Builds the component from its class name, passing the container as the constructor
@@ -1212,7 +1199,6 @@ public class quiz extends Form implements Runnable
         // before child. A Boolean.FALSE thunk means there are no properties to set.
         for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           final Object componentInfo = ((Pair)entries).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1222,7 +1208,6 @@ public class quiz extends Form implements Runnable
         for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           final Object componentInfo = ((Pair)entries).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1241,19 +1226,15 @@ public class quiz extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
-      final LList args = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList list = LList.Empty;
-      for (Object symbols = args; symbols != LList.Empty; ) {
+      for (Object symbols = LList.makeList(argsArray, 0); symbols != LList.Empty; ) {
         final Pair pair = (Pair)symbols;
         symbols = pair.getCdr();
-        final Symbol x = (Symbol)pair.getCar();
         // The names are collected back to front and then reversed in place, so they keep their
         // original order.
-        list = Pair.make(misc.symbol$To$String(x), list);
+        list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
     catch (Throwable e) {
       throw rethrow(e);

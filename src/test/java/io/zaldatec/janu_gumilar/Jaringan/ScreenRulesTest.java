@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The rules of the screens' own event and error handling that the jobs rest on.
+ * The rules of the screens' own event and error handling that the menu, videos and quiz rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
