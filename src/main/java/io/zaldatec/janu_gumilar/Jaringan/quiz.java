@@ -211,7 +211,7 @@ public class quiz extends Form implements Runnable
   static final SimpleSymbol SYM_PERTANYAAN;
   static final PairWithPosition TYPES_JOIN_REPL;
   static final SimpleSymbol SYM_G_INDEX;
-  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_SOAL_KE;
   static final SimpleSymbol SYM_P_SOAL;
   static final PairWithPosition TYPES_PERTANYAAN_LIST;
@@ -409,7 +409,7 @@ public class quiz extends Form implements Runnable
       SYM_PERTANYAAN = (SimpleSymbol)new SimpleSymbol("Pertanyaan").readResolve();
       TYPES_JOIN_REPL = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 37034), "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 37029), "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 37023);
       SYM_G_INDEX = (SimpleSymbol)new SimpleSymbol("g$index").readResolve();
-      SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SYM_SOAL_KE = (SimpleSymbol)new SimpleSymbol("SoalKe").readResolve();
       SYM_P_SOAL = (SimpleSymbol)new SimpleSymbol("p$soal").readResolve();
       TYPES_PERTANYAAN_LIST = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 33079), "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 33075), "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 33071), "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 33067), "/tmp/1594302953193_0.6411499305111962-0/youngandroidproject/../src/io/zaldatec/example_user/Jaringan/quiz.yail", 33062);
@@ -686,14 +686,14 @@ public class quiz extends Form implements Runnable
     // g$index is 1-based and must stay within 1..5, because select list item on each five-item
     // list fails outside that range. For g$index 3 the label reads Soal No 3 Dari 5 Soal; the 5 is
     // fixed text and does not follow the list length.
-    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal No ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), " Dari 5 Soal"), TYPES_JOIN_REPL, "join"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal No ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), " Dari 5 Soal"), TYPES_JOIN_REPL, "join"), SYM_TEXT_TYPE);
     // The question and all four choice lists are read at the same index, so the five lists must
     // keep the same length and stay in step.
-    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PERTANYAAN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_PERTANYAAN_REPL, "select list item"), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_A_REPL, "select list item"), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_B_REPL, "select list item"), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_C_REPL, "select list item"), SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_D_REPL, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PERTANYAAN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_PERTANYAAN_REPL, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_A_REPL, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_B_REPL, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_C_REPL, "select list item"), SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_D_REPL, "select list item"), SYM_TEXT_TYPE);
   }
 
   /**
@@ -707,12 +707,12 @@ public class quiz extends Form implements Runnable
    * Same body as refreshQuestionRepl, but using the type lists of the queued path.
    */
   static Object refreshQuestion() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal No ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), " Dari 5 Soal"), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PERTANYAAN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_PERTANYAAN, "select list item"), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_A, "select list item"), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_B, "select list item"), SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_C, "select list item"), SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_D, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Soal No ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), " Dari 5 Soal"), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PERTANYAAN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_PERTANYAAN, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_A, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_B, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_B, "select list item"), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_C, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_C, "select list item"), SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PILIHAN_D, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_SELECT_D, "select list item"), SYM_TEXT_TYPE);
   }
 
   static IntNum indexInit() {
@@ -786,14 +786,14 @@ public class quiz extends Form implements Runnable
   static Object setSoalKeLabelRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT, "Soal", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_PROPERTY, "Soal", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
   }
 
   static Object setSoalKeLabel() {
     runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT, "Soal", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_PROPERTY, "Soal", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SOAL_KE, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
   }
 
@@ -829,14 +829,14 @@ public class quiz extends Form implements Runnable
   static Object setPertanyaanLabelRepl() {
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_BACKGROUND_COLOR, COLOR_PERTANYAAN_BACKGROUND, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT, "Pertanyaan", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT_PROPERTY, "Pertanyaan", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
   }
 
   static Object setPertanyaanLabel() {
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_BACKGROUND_COLOR, COLOR_PERTANYAAN_BACKGROUND, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT, "Pertanyaan", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT_PROPERTY, "Pertanyaan", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PERTANYAAN, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER_TYPE);
   }
 
@@ -849,7 +849,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT, "A", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT_PROPERTY, "A", SYM_TEXT_TYPE);
   }
 
   static Object setButtonA() {
@@ -857,7 +857,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT, "A", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_A, SYM_TEXT_PROPERTY, "A", SYM_TEXT_TYPE);
   }
 
   // A right answer adds 20 points; after the fifth question the score goes to HasilQuiz,
@@ -887,7 +887,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT, "B", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT_PROPERTY, "B", SYM_TEXT_TYPE);
   }
 
   static Object setButtonB() {
@@ -895,7 +895,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT, "B", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_B, SYM_TEXT_PROPERTY, "B", SYM_TEXT_TYPE);
   }
 
   public Object jawabanB$Click() throws Throwable {
@@ -917,7 +917,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT, "C", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT_PROPERTY, "C", SYM_TEXT_TYPE);
   }
 
   static Object setButtonC() {
@@ -925,7 +925,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT, "C", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_C, SYM_TEXT_PROPERTY, "C", SYM_TEXT_TYPE);
   }
 
   public Object JawabanC$Click() throws Throwable {
@@ -947,7 +947,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT, "D", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT_PROPERTY, "D", SYM_TEXT_TYPE);
   }
 
   static Object setButtonD() {
@@ -955,7 +955,7 @@ public class quiz extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_FONT_SIZE, INT_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT, "D", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_JAWABAN_D, SYM_TEXT_PROPERTY, "D", SYM_TEXT_TYPE);
   }
 
   public Object JawabanD$Click() throws Throwable {
